@@ -2,7 +2,6 @@ package com.example.tw00;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.example.tw00");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertEquals(activity.getString(R.string.app_name), activity.getTitle());
         assertEquals(0xFFFFFFFF, activity.getColor(R.color.white));
